@@ -1,0 +1,7 @@
+package com.appsflyer;
+
+public final class AFLogger {
+    public static void afDebugLog(String message) {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,6 @@
+package com.appsflyer.internal;
+
+enum AFd1tSDK {
+    SUCCESS,
+    FAILURE
+}

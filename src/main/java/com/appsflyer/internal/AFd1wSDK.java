@@ -1,0 +1,5 @@
+package com.appsflyer.internal;
+
+interface AFd1wSDK {
+    void valueOf(AFd1qSDK task, AFd1tSDK result);
+}
