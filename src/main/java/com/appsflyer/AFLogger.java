@@ -1,3 +1,4 @@
+// Stand-in logger: prints each line to standard output.
 package com.appsflyer;
 
 public final class AFLogger {
