@@ -1,6 +1,6 @@
 package com.appsflyer.internal;
 
-public final class Example extends AFd1qSDK {
+public final class Example extends Task {
     private final String results;
     private int tries;
 
@@ -10,21 +10,21 @@ public final class Example extends AFd1qSDK {
     }
 
     @Override
-    boolean values() {
+    boolean canRetry() {
         return this.tries < this.results.length();
     }
 
     @Override
-    AFd1tSDK afErrorLog() {
-        return this.results.charAt(this.tries++) == 'S' ? AFd1tSDK.SUCCESS : AFd1tSDK.FAILURE;
+    TaskResult run() {
+        return this.results.charAt(this.tries++) == 'S' ? TaskResult.SUCCESS : TaskResult.FAILURE;
     }
 
     public static void main(String[] args) {
-        AFd1pSDK queue = new AFd1pSDK();
-        queue.valueOf.add((task, result) -> System.out.println(task.values + " " + result));
+        TaskQueue queue = new TaskQueue();
+        queue.listeners.add((task, result) -> System.out.println(task.name + " " + result));
         for (String arg : args) {
             String[] parts = arg.split("=");
-            queue.afErrorLog(new Example(parts[0], parts[1]));
+            queue.add(new Example(parts[0], parts[1]));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.appsflyer.internal;
 
-enum AFd1tSDK {
+enum TaskResult {
     SUCCESS,
     FAILURE
 }

@@ -1,5 +1,0 @@
-package com.appsflyer.internal;
-
-interface AFd1wSDK {
-    void valueOf(AFd1qSDK task, AFd1tSDK result);
-}

@@ -1,0 +1,5 @@
+package com.appsflyer.internal;
+
+interface TaskListener {
+    void onFinished(Task task, TaskResult result);
+}
