@@ -20,9 +20,9 @@ final class TaskFinished implements Runnable {
         // The task leaves running before any TaskListener in listeners is called, so none of them sees
         // it still there.
         this.queue.running.remove(this.task);
-        Iterator iterator = this.queue.listeners.iterator();
+        Iterator<TaskListener> iterator = this.queue.listeners.iterator();
         while (iterator.hasNext()) {
-            ((TaskListener) iterator.next()).onFinished(this.task, this.result);
+            iterator.next().onFinished(this.task, this.result);
         }
         // SUCCESS and a task whose canRetry() is false end alike: task.name goes into queue.done
         // and runRetries runs. Only a true canRetry() sends it to retries instead.
