@@ -33,10 +33,6 @@ final class TaskFinished implements Runnable {
             // The task is kept for a later retry instead of being marked as done
             synchronized (this.queue.lock) {
                 this.queue.retries.add(this.task);
-                Iterator iterator2 = this.queue.listeners.iterator();
-                while (iterator2.hasNext()) {
-                    iterator2.next();
-                }
             }
         } else {
             this.queue.done.add(this.task.name);
